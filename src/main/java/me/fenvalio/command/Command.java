@@ -1,0 +1,4 @@
+package me.fenvalio.command;
+
+public class Command {
+}

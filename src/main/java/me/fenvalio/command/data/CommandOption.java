@@ -1,0 +1,4 @@
+package me.fenvalio.command.data;
+
+public record CommandOption(String name) {
+}
